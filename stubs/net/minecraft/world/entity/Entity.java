@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity, not the real game.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
