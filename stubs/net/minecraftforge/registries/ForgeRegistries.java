@@ -1,9 +1,7 @@
-// Stand-in for Forge's ForgeRegistries, not the real Forge.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistries {
-	public static final ResourceLocation ITEMS = new ResourceLocation("minecraft", "item");
-	public static final ResourceLocation SOUND_EVENTS = new ResourceLocation("minecraft", "sound_event");
+	public static final String ITEMS = "minecraft:item";
+	public static final String SOUND_EVENTS = "minecraft:sound_event";
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Registries, not the real game.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Registries {
-	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab");
+	public static final String f_279569_ = "minecraft:creative_mode_tab";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, not the real game.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

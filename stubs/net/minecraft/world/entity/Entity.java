@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, not the real game.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 public class Entity {

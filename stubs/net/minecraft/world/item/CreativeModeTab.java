@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, not the real game: builder() hands back the tab itself.
+// Stand-in for Minecraft's CreativeModeTab: each builder step hands back a tab.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -8,36 +8,25 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
-public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Output> generator;
-
+public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiConsumer<Object, Output> generator) {
 	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
+		return new CreativeModeTab(null, null, null);
 	}
 
 	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
-		return this;
+		return new CreativeModeTab(title, icon, generator);
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
+		return new CreativeModeTab(m_40786_, icon, generator);
 	}
 
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
-		this.generator = generator;
-		return this;
+		return new CreativeModeTab(m_40786_, icon, generator);
 	}
 
 	public CreativeModeTab m_257652_() {
 		return this;
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public ItemStack m_40787_() {

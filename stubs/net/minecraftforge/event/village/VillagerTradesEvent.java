@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent, not the real Forge.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -9,21 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class VillagerTradesEvent {
-	private final VillagerProfession type;
-	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
-
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
 	public VillagerTradesEvent(VillagerProfession type) {
-		this.type = type;
+		this(type, new TreeMap<>());
 		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
-
-	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
+			getTrades.put(level, new ArrayList<>());
 	}
 }

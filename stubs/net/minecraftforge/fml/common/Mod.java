@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod, not the real Forge.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart, not the real game: drawing is the renderer's and is left empty.
+// Stand-in for Minecraft's ModelPart: drawing is the renderer's and is left empty.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder, not the real game: it counts the boxes.
+// Stand-in for Minecraft's CubeListBuilder: it counts the boxes.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition, not the real game.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,16 +7,9 @@ import net.minecraft.client.model.geom.PartPose;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PartDefinition {
-	private final int boxes;
-	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(int boxes) {
-		this.boxes = boxes;
-	}
-
+public record PartDefinition(int boxes, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.boxes);
+		PartDefinition child = new PartDefinition(cubes.boxes, new HashMap<>());
 		children.put(name, child);
 		return child;
 	}
