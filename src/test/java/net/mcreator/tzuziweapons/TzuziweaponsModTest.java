@@ -48,7 +48,7 @@ public class TzuziweaponsModTest {
 
 	@Test
 	public void weaponsmithAloneGainsTrades() {
-		BasicItemListing existing = new BasicItemListing(null, null, 1, 1, 1);
+		var existing = new BasicItemListing(null, null, 1, 1, 1);
 		var weaponsmith = new VillagerTradesEvent(VillagerProfession.f_35599_);
 		weaponsmith.getTrades().get(3).add(existing);
 		ExampleClient.FORGE_BUS.post(weaponsmith);
